@@ -1,0 +1,6 @@
+// OpenAPI host stand-in.
+package kd.bos.openapi.common.custom.annotation;
+
+public @interface ApiMapping {
+    String value();
+}
