@@ -2,6 +2,7 @@
 package kd.bos.openapi.common.custom.annotation;
 
 public @interface ApiController {
+
     String value();
 
     String desc();

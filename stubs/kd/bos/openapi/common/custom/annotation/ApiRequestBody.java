@@ -2,5 +2,6 @@
 package kd.bos.openapi.common.custom.annotation;
 
 public @interface ApiRequestBody {
+
     String value();
 }

@@ -6,5 +6,6 @@ import java.lang.annotation.Target;
 
 @Target(ElementType.TYPE_USE)
 public @interface ApiResponseBody {
+
     String value();
 }
