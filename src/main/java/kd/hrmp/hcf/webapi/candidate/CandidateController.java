@@ -30,13 +30,13 @@ public class CandidateController {
     @ApiPostMapping(value = "/saveBizCandidate")
     public CustomApiResult<@ApiResponseBody("响应结果") Map<String, Object>> saveBizCandidate(@NotNull @ApiRequestBody("候选人") Map<String, Object> candidate)
     {
-        CustomApiResult<Map<String, Object>> customApiResut = new CustomApiResult<Map<String, Object>>();
+        CustomApiResult<Map<String, Object>> customApiResult = new CustomApiResult<Map<String, Object>>();
 
         Map<String, Object> data = candidateService.saveBizCandidate(candidate);
 
         // Only the data is set here; whatever the service returns, null included, goes back
         // unchanged.
-        customApiResut.setData(data);
-        return customApiResut;
+        customApiResult.setData(data);
+        return customApiResult;
     }
 }
